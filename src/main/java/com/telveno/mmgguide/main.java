@@ -71,9 +71,9 @@ public anywheresoftware.b4a.objects.ButtonWrapper _b22 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _b23 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _img1 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _img2 = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _b = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _b00 = null;
-public anywheresoftware.b4a.objects.LabelWrapper _tt = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _background = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _shareicon = null;
+public anywheresoftware.b4a.objects.LabelWrapper _title = null;
 public anywheresoftware.b4a.admobwrapper.AdViewWrapper _banner = null;
 public anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper _interstitial = null;
 public static anywheresoftware.b4a.objects.Timer _interstitial_timer = null;
@@ -524,23 +524,23 @@ anywheresoftware.b4a.objects.drawable.ColorDrawable _d = null;
 mostCurrent._img1.Initialize(mostCurrent.activityBA,"img1");
 // img1 covers the full activity and sits behind everything added later.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._img1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
-mostCurrent._b.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"b1.png");
-mostCurrent._img1.setBitmap((android.graphics.Bitmap)(mostCurrent._b.getObject()));
-mostCurrent._tt.Initialize(mostCurrent.activityBA,"");
-mostCurrent._tt.setText("Gmail \u1006\u102d\u102f\u1004\u1039\u101b\u102c \u1021\u101e\u1036\u102f\u1038\u103b\u1015\u1033\u1014\u100a\u1039\u1038\u1019\u103a\u102c\u1038");
-mostCurrent._tt.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
-mostCurrent._tt.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._tt.setTextSize((float) (19));
-mostCurrent._tt.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
-mostCurrent._tt.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (199),(int) (22),(int) (16)));
+mostCurrent._background.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"b1.png");
+mostCurrent._img1.setBitmap((android.graphics.Bitmap)(mostCurrent._background.getObject()));
+mostCurrent._title.Initialize(mostCurrent.activityBA,"");
+mostCurrent._title.setText("Gmail \u1006\u102d\u102f\u1004\u1039\u101b\u102c \u1021\u101e\u1036\u102f\u1038\u103b\u1015\u1033\u1014\u100a\u1039\u1038\u1019\u103a\u102c\u1038");
+mostCurrent._title.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
+mostCurrent._title.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+mostCurrent._title.setTextSize((float) (19));
+mostCurrent._title.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+mostCurrent._title.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (199),(int) (22),(int) (16)));
 // The title label spans the full width and is 50dip tall at the top, over img1.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._tt.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._title.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
 mostCurrent._img2.Initialize(mostCurrent.activityBA,"img2");
 // A 30 by 30 dip icon whose left edge is 40dip from the right side. On a 360dip-wide screen it
 // spans 320 to 350dip, leaving 10dip to the edge.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._img2.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (12)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)));
-mostCurrent._b00.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"share.png");
-mostCurrent._img2.setBitmap((android.graphics.Bitmap)(mostCurrent._b00.getObject()));
+mostCurrent._shareicon.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"share.png");
+mostCurrent._img2.setBitmap((android.graphics.Bitmap)(mostCurrent._shareicon.getObject()));
 // 1000dip is only the starting panel height. The panel height is set again after the last button
 // is placed.
 mostCurrent._sv.Initialize(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1000)));
@@ -880,9 +880,9 @@ mostCurrent._b22 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._b23 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._img1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._img2 = new anywheresoftware.b4a.objects.ImageViewWrapper();
-mostCurrent._b = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent._b00 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent._tt = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._background = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._shareicon = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._title = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._banner = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
 mostCurrent._interstitial = new anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper();
 return "";

@@ -69,7 +69,7 @@ public class MainTest {
 	public void startBuildsTheMainScreen() throws Exception {
 		main m = launch().get();
 		assertEquals("Gmail \u1006\u102d\u102f\u1004\u1039\u101b\u102c \u1021\u101e\u1036\u102f\u1038\u103b\u1015\u1033\u1014\u100a\u1039\u1038\u1019\u103a\u102c\u1038",
-				m._tt.getObject().getText().toString());
+				m._title.getObject().getText().toString());
 		ViewGroup panel = m._sv.getPanel().getObject();
 		assertEquals(20, panel.getChildCount());
 		for (int n = 0; n < 20; n++)

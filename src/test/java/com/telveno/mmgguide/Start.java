@@ -39,7 +39,7 @@ public class Start {
 	public void run() throws Exception {
 		main m = Robolectric.buildActivity(main.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-		System.out.println("main: " + m._tt.getObject().getText());
+		System.out.println("main: " + m._title.getObject().getText());
 		ViewGroup panel = m._sv.getPanel().getObject();
 		for (int i = 0; i < panel.getChildCount(); i++)
 			System.out.println("  [" + ((TextView) panel.getChildAt(i)).getText() + "]");
