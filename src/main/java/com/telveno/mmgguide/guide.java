@@ -31,9 +31,12 @@ public abstract class guide extends Activity {
 		super.onCreate(savedInstanceState);
 		layout = new BALayout(this);
 		setContentView(layout);
-		// As in main, the page is built once the layout has been measured.
+		// As in main, the page is built once the layout has been measured; a page closed before that
+		// stops polling.
 		BA.handler.postDelayed(new Runnable() {
 			public void run() {
+				if (isFinishing())
+					return;
 				if (layout.getWidth() == 0)
 					BA.handler.postDelayed(this, 5);
 				else
